@@ -14,6 +14,7 @@ import javax.swing.JLabel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 import javax.swing.WindowConstants;
 
 import org.apache.logging.log4j.LogManager;
@@ -119,6 +120,13 @@ public class Encryptor extends JFrame{
 		}});logs.setBounds(410, 520, 100, 29);frame.getContentPane().add(logs);
 
 		info();
+	}
+	/**
+	 * Starts the app on the event thread
+	 * @param args Not used
+	 */
+	public static void main(String[] args){
+		SwingUtilities.invokeLater(	new Runnable(){	public void run(){ new Encryptor("Security"); }});
 	}
 	/**
 	 * Returns the index of a letter in the specified  alphabet
