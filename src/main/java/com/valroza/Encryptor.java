@@ -250,7 +250,7 @@ public class Encryptor extends JFrame{
 			KEY[messageIndex]=Locate( key.toLowerCase().charAt(messageIndex));
 			K+=KEY[messageIndex]+", ";if(String.valueOf(KEY[messageIndex]).length()<2)K+=" ";
 				
-				if((MSG[messageIndex]+KEY[messageIndex])>26 ) indexAfteSubtraction[messageIndex]=Math.abs(26-(MSG[messageIndex]+KEY[messageIndex]));
+				if((MSG[messageIndex]+KEY[messageIndex])>=26 ) indexAfteSubtraction[messageIndex]=Math.abs(26-(MSG[messageIndex]+KEY[messageIndex]));
 				else indexAfteSubtraction[messageIndex]=MSG[messageIndex]+KEY[messageIndex];
 				indexAfteAddition+=(MSG[messageIndex]+KEY[messageIndex])+", ";
 				if(String.valueOf(MSG[messageIndex]+KEY[messageIndex]).length()<2)indexAfteAddition+=" ";
@@ -276,7 +276,7 @@ public class Encryptor extends JFrame{
 		encryptedMessage.append("3:   The encrypyion/decryption-key \n");
 		encryptedMessage.append("4:   The corresponding number for the encryption-key characters \n\n");
 		encryptedMessage.append("5:   Add the number of the message index to that of the corresponding key index \n");
-		encryptedMessage.append("6:   If a number at an index is greater than 26 (subtract that number from 26  \n\n");
+		encryptedMessage.append("6:   If a number at an index is 26 or more (subtract 26 from that number)  \n\n");
 		encryptedMessage.append("7:   Change the number to the matching leter of the alphabet's index \n\n\n");
 	}
 	public void VernamCipherDecrypt(String message,String key){
