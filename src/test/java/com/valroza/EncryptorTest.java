@@ -10,6 +10,7 @@ import java.awt.Frame;
 
 import javax.swing.JButton;
 import javax.swing.JComboBox;
+import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
@@ -28,7 +29,7 @@ import org.junit.jupiter.api.TestMethodOrder;
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class EncryptorTest {
 	private static final String DIRECTIONS=" 1: Enter the message that you want to Encrypt/Decrypt";
-	private static Frame frame;
+	private static JFrame frame;
 	private static JTextArea message;
 	private static JTextField key;
 	private static JLabel warning;
@@ -38,8 +39,8 @@ class EncryptorTest {
 	@BeforeAll
 	static void start() throws Exception {
 		SwingUtilities.invokeAndWait(() -> new Encryptor("Security"));
-		for(Frame f : Frame.getFrames()) if(f.isVisible()) frame=f;
-		for(Component c : ((javax.swing.JFrame)frame).getContentPane().getComponents()){
+		for(Frame f : Frame.getFrames()) if(f.isVisible()) frame=(JFrame)f;
+		for(Component c : frame.getContentPane().getComponents()){
 			if(c instanceof JScrollPane) message=(JTextArea)((JScrollPane)c).getViewport().getView();
 			else if(c instanceof JTextField) key=(JTextField)c;
 			else if(c instanceof JComboBox) level=(JComboBox<?>)c;
