@@ -102,7 +102,7 @@ public class Encryptor extends JFrame{
 			else if( encryptionKey.getText().trim().equals(""))displayMessage.setText("Encryption key can't be blank");
 			else if( encryptedMessage.getText().trim().equals(""))displayMessage.setText("Message field can't be blank");
 			else{ displayMessage.setText("");encryptedMessage.setText( Decrypt(encryptionKey.getText().toLowerCase().trim(), 
-				encryptedMessage.getText().toLowerCase().trim() ));
+				dropdown.getSelectedItem().equals("letrs ,numbrs, symbols & space")?encryptedMessage.getText().toLowerCase():encryptedMessage.getText().toLowerCase().trim() ));//Spaces are cipher text at level 4
 			logger.info(encryptionKey.getText()+" : "+encryptedMessage.getText());//Insert the key & message into the logs to be saved
 			 Clear.setText("Clear");
 			}
@@ -220,7 +220,8 @@ public class Encryptor extends JFrame{
 	 */
 	public void DisplayLogs(){
 		try{Scanner inputFromFile=new Scanner(new File("EncryptionLogs/events.log")); 
-			while(inputFromFile.hasNextLine()) encryptedMessage.append(inputFromFile.nextLine()+"\n\n");}catch(FileNotFoundException exception){logger.error("File read error caught");}
+			while(inputFromFile.hasNextLine()) encryptedMessage.append(inputFromFile.nextLine()+"\n\n");
+			inputFromFile.close();}catch(FileNotFoundException exception){logger.error("File read error caught");displayMessage.setText("No logs found");}
 	}
 	/**
 	 * Creates a matrix of letters to be used for the Encryption/Decryption process of the specified who's contents are the alphabet
@@ -241,6 +242,8 @@ public class Encryptor extends JFrame{
 	
 	public void VernamCipherEncrypt(String message,String key){
 		String M="",K="",indexAfteAddition="",CTNO="",TXT="";int messageIndex,a;
+		if(key.length()<message.length()){ displayMessage.setText("Key can't be shorter than the message");return;}
+		displayMessage.setText("");
 		int[] indexAfteSubtraction=new int[message.length()];int[] MSG=new int[message.length()];int[] KEY=new int[key.length()];
 		
 		for(messageIndex=0;messageIndex<message.length();messageIndex++){
@@ -281,6 +284,8 @@ public class Encryptor extends JFrame{
 	}
 	public void VernamCipherDecrypt(String message,String key){
 		String MI="",KI="",PTNO="",CTNO="",PT="";int Index,x=0;
+		if(key.length()<message.length()){ displayMessage.setText("Key can't be shorter than the message");return;}
+		displayMessage.setText("");
 		for(Index=0;Index<message.length();Index++){
 			KI+=Locate(key.charAt(Index))+", ";MI+=Locate(message.charAt(Index))+", ";
 			if(Locate(key.charAt(Index))<=Locate(message.charAt(Index))) {CTNO+=Locate(message.charAt(Index))+", ";PTNO+=(Locate(message.charAt(Index))-Locate(key.charAt(Index)))+", ";

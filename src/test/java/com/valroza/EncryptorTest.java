@@ -73,7 +73,8 @@ class EncryptorTest {
 			{"letters","lemon","attack at dawn","lxfopv ef rnhr"},
 			{"letters & numbers","k3y","agent 007!","k93xl xjy!"},//'!' is no level-2 letter: it stays
 			{"letrs numbrs & symbols","p@ss w0rd","e=mc^2 {ok}","tv5u>, crz1"},//the key's space is dropped
-			{"letrs ,numbrs, symbols & space","my key","meet me at 9:30 pm","y3d4d~qx 4d;c[9jt~"}};//spaces are enciphered
+			{"letrs ,numbrs, symbols & space","my key","meet me at 9:30 pm","y3d4d~qx 4d;c[9jt~"},//spaces are enciphered
+			{"letrs ,numbrs, symbols & space","abc","where are you?","wigrfbasg zqu "}};//ends with an enciphered space
 		for(String[] c : cases){
 			assertEquals(c[3], press(Encrypt, c[0], c[2], c[1]), c[0]);
 			assertEquals(c[2], press(Decrypt, c[0], c[3], c[1]), c[0]);
@@ -98,6 +99,12 @@ class EncryptorTest {
 		assertTrue(press(Encrypt, "VernamCipher", "hellothere", "lemonlemon").contains("CIPHER-TEXT: SIXZBELQFR\n"));
 		assertTrue(press(Decrypt, "VernamCipher", "sixzbelqfr", "lemonlemon").contains("PLAIN-TEXT : HELLOTHERE\n"));
 		assertTrue(press(Encrypt, "VernamCipher", "nn", "nn").contains("CIPHER-TEXT: AA\n"), "a sum of 26 wraps to a");
+		for(JButton button : new JButton[]{Encrypt, Decrypt}){
+			assertEquals("hello", press(button, "VernamCipher", "hello", "key"), "nothing is enciphered");
+			assertEquals("Key can't be shorter than the message", warning.getText());
+		}
+		press(Encrypt, "VernamCipher", "hello", "lemon");
+		assertEquals("", warning.getText());
 	}
 
 	@Test
